@@ -7,6 +7,7 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.io.IOException;
@@ -21,6 +22,7 @@ import caldenor.abm.blocks.di;
 import caldenor.abm.blocks.dy;
 import caldenor.abm.blocks.ti;
 import caldenor.abm.entity.ABMEventHandler;
+import caldenor.abm.entity.EntityPiercingDamage;
 import caldenor.abm.gen.WG;
 import caldenor.abm.gen.WGcry;
 import caldenor.abm.gen.WGdy;
@@ -407,6 +409,8 @@ public class main
 		GameRegistry.registerWorldGenerator(gen1, 1);
 		GameRegistry.registerWorldGenerator(gen2, 1);
 		GameRegistry.registerWorldGenerator(gen4, 1);
+		// The thrown pick, so the game tracks it and sends it to clients.
+		EntityRegistry.registerModEntity(EntityPiercingDamage.class, "ThrowingPick", 0, this, 64, 10, true);
 		//Recipe Declaration
 		GameRegistry.addShapedRecipe(new ItemStack(this.SmallSword),
 		" X ",

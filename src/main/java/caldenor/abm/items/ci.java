@@ -1,0 +1,9 @@
+package caldenor.abm.items;
+
+public class ci extends MaterialItem
+{
+	public ci(int id)
+	{
+		super(id);
+	}
+}

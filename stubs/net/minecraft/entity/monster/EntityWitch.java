@@ -1,0 +1,13 @@
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+/** Stand-in for the game's mob of this name: a plain living entity. */
+public class EntityWitch extends EntityLivingBase
+{
+	public EntityWitch(World world)
+	{
+		super(world);
+	}
+}

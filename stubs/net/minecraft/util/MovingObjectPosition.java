@@ -1,0 +1,14 @@
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+/** Stand-in for the game's hit result; only entity hits are built here. */
+public class MovingObjectPosition
+{
+	public Entity field_72308_g;
+
+	public MovingObjectPosition(Entity entity)
+	{
+		field_72308_g = entity;
+	}
+}
