@@ -13,7 +13,6 @@ public class Block
 {
 	protected IIcon field_149761_L;
 	private String field_149770_b;
-	private CreativeTabs field_149772_a;
 
 	protected Block(Material material)
 	{
@@ -42,13 +41,7 @@ public class Block
 
 	public Block func_149647_a(CreativeTabs tab)
 	{
-		field_149772_a = tab;
 		return this;
-	}
-
-	public CreativeTabs func_149708_J()
-	{
-		return field_149772_a;
 	}
 
 	public void func_149651_a(IIconRegister reg)

@@ -23,7 +23,6 @@ public abstract class Entity
 	public boolean field_70160_al;
 	public boolean field_70128_L;
 	public int field_70173_aa;
-	private boolean sneaking;
 	private final Map<String, IExtendedEntityProperties> extendedProperties = new HashMap<String, IExtendedEntityProperties>();
 
 	public Entity(World world)
@@ -49,12 +48,7 @@ public abstract class Entity
 
 	public boolean func_70093_af()
 	{
-		return sneaking;
-	}
-
-	public void func_70095_a(boolean sneaking)
-	{
-		this.sneaking = sneaking;
+		return false;
 	}
 
 	public boolean func_70115_ae()

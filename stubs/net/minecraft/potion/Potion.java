@@ -36,14 +36,4 @@ public class Potion
 	{
 		return this;
 	}
-
-	public int func_76392_e()
-	{
-		return 0;
-	}
-
-	public boolean func_76397_a(int duration, int amplifier)
-	{
-		return false;
-	}
 }

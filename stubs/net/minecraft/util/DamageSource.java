@@ -2,11 +2,10 @@ package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 
-/** Stand-in for the game's damage source, with the entities behind an indirect hit. */
+/** Stand-in for the game's damage source, with the entity behind an indirect hit. */
 public class DamageSource
 {
 	public String field_76373_n;
-	private Entity source;
 	private Entity indirect;
 
 	public DamageSource(String type)
@@ -17,14 +16,8 @@ public class DamageSource
 	public static DamageSource func_76354_b(Entity source, Entity indirect)
 	{
 		DamageSource damage = new DamageSource("indirectMagic");
-		damage.source = source;
 		damage.indirect = indirect;
 		return damage;
-	}
-
-	public Entity func_76364_f()
-	{
-		return source;
 	}
 
 	public Entity func_76346_g()

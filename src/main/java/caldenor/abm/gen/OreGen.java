@@ -33,12 +33,13 @@ public abstract class OreGen implements IWorldGenerator
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
 	{
+		WorldGenMinable vein = new WorldGenMinable(ore(), veinSize);
 		for (int i = 0; i < veins; i++)
 		{
 			int x = chunkX * 16 + random.nextInt(16);
 			int y = random.nextInt(maxY);
 			int z = chunkZ * 16 + random.nextInt(16);
-			new WorldGenMinable(ore(), veinSize).func_76484_a(world, random, x, y, z);
+			vein.func_76484_a(world, random, x, y, z);
 		}
 	}
 }
