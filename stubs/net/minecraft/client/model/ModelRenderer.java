@@ -11,6 +11,8 @@ public class ModelRenderer
 {
 	/** Boxes drawn by func_78785_a so far; the stand-in's own counter. */
 	public static int drawn;
+	public float field_78801_a;
+	public float field_78799_b;
 	public float field_78800_c;
 	public float field_78797_d;
 	public float field_78798_e;
@@ -25,6 +27,7 @@ public class ModelRenderer
 
 	public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY)
 	{
+		func_78787_b(model.field_78090_t, model.field_78089_u);
 	}
 
 	public ModelRenderer func_78789_a(float x, float y, float z, int width, int height, int depth)
@@ -42,6 +45,8 @@ public class ModelRenderer
 
 	public ModelRenderer func_78787_b(int width, int height)
 	{
+		field_78801_a = width;
+		field_78799_b = height;
 		return this;
 	}
 

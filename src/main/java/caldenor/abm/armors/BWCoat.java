@@ -85,9 +85,11 @@ public class BWCoat extends ItemArmor
 	    // none, and that null is returned.
 	    if (armorModel != null)
 	    { 
-	      // Each flag depends only on armorSlot. This one is set for slots 0 to 2, the next two
-	      // only for slot 1, and the last two for slots 2 and 3.
-	      armorModel.field_78115_e.field_78806_j = (armorSlot == 1) || (armorSlot == 2) || (armorSlot == 0);
+	      // Each flag depends only on armorSlot. The head parts show for slot 0, the body for
+	      // slots 1 and 2, the arms only for slot 1, and the legs for slots 2 and 3.
+	      armorModel.field_78116_c.field_78806_j = armorSlot == 0;
+	      armorModel.field_78114_d.field_78806_j = armorSlot == 0;
+	      armorModel.field_78115_e.field_78806_j = (armorSlot == 1) || (armorSlot == 2);
 	      armorModel.field_78112_f.field_78806_j = armorSlot == 1;
 	      armorModel.field_78113_g.field_78806_j = armorSlot == 1;
 	      armorModel.field_78123_h.field_78806_j = (armorSlot == 2) || (armorSlot == 3);

@@ -82,14 +82,15 @@ public class ea extends ItemArmor
 	    
 	    if (armorModel != null)
 	    { 
-	      // The first two parts show only for slot 0, the third for slots 1 to 3, and the next two
-	      // only for slot 1. No other part flag is assigned here, so those keep whatever the model
-	      // already holds.
+	      // The first two parts show only for slot 0, the third for slots 1 and 2, the next two
+	      // only for slot 1, and the legs for slots 2 and 3.
 	      armorModel.field_78116_c.field_78806_j = armorSlot == 0;
 	      armorModel.field_78114_d.field_78806_j = armorSlot == 0;
-	      armorModel.field_78115_e.field_78806_j = (armorSlot == 1) || (armorSlot == 2) || (armorSlot == 3);
+	      armorModel.field_78115_e.field_78806_j = (armorSlot == 1) || (armorSlot == 2);
 	      armorModel.field_78112_f.field_78806_j = armorSlot == 1;
 	      armorModel.field_78113_g.field_78806_j = armorSlot == 1;
+	      armorModel.field_78123_h.field_78806_j = (armorSlot == 2) || (armorSlot == 3);
+	      armorModel.field_78124_i.field_78806_j = (armorSlot == 2) || (armorSlot == 3);
 	      armorModel.field_78117_n = entityLiving.func_70093_af();
 	      armorModel.field_78093_q = entityLiving.func_70115_ae();
 	      armorModel.field_78091_s = entityLiving.func_70631_g_();

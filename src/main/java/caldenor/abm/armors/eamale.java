@@ -73,13 +73,14 @@ public class eamale extends ItemArmor
 	    
 	    if (armorModel != null)
 	    { 
-	      // These are the same visibility rules as ea. Part flags not assigned here keep whatever
-	      // value the model already holds.
+	      // These are the same visibility rules as ea.
 	      armorModel.field_78116_c.field_78806_j = armorSlot == 0;
 	      armorModel.field_78114_d.field_78806_j = armorSlot == 0;
-	      armorModel.field_78115_e.field_78806_j = (armorSlot == 1) || (armorSlot == 2) || (armorSlot == 3);
+	      armorModel.field_78115_e.field_78806_j = (armorSlot == 1) || (armorSlot == 2);
 	      armorModel.field_78112_f.field_78806_j = armorSlot == 1;
 	      armorModel.field_78113_g.field_78806_j = armorSlot == 1;
+	      armorModel.field_78123_h.field_78806_j = (armorSlot == 2) || (armorSlot == 3);
+	      armorModel.field_78124_i.field_78806_j = (armorSlot == 2) || (armorSlot == 3);
 	      armorModel.field_78117_n = entityLiving.func_70093_af();
 	      armorModel.field_78093_q = entityLiving.func_70115_ae();
 	      armorModel.field_78091_s = entityLiving.func_70631_g_();

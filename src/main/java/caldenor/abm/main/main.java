@@ -309,7 +309,7 @@ public class main
 		DarkRepulser=new DarkRepulser(DarkRepulserid, darkRep, 12.0f).func_77655_b("DarkRepulser").func_77637_a(SAOItems);
 		Elucidator=new Elucidator(Elucidatorid, Elucid, 13.0f).func_77655_b("Elucidator").func_77637_a(SAOItems);
 		LambentLight=new LambentLight(LambentLightid, LambentL, 12.0f).func_77655_b("LambentLight").func_77637_a(SAOItems);
-		Liberator=new Liberator(Liberatorid, Elucid, 12.0f).func_77655_b("Liberator").func_77637_a(SAOItems);
+		Liberator=new Liberator(Liberatorid, Libe, 12.0f).func_77655_b("Liberator").func_77637_a(SAOItems);
 		LiberatorShield=new LiberatorShield(LS, Elucid, 9.0f).func_77655_b("LiberatorShield").func_77637_a(SAOItems);
 		MateChopper=new MateChopper(Mate, MateC, 10.0f).func_77655_b("MateChopper").func_77637_a(SAOItems);
 		ThrowingPick=new ThrowingPick(TPick, saotoolmat, 1.0f).func_77655_b("ThrowingPick").func_77637_a(SAOItems);

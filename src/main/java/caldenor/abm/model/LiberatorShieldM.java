@@ -39,13 +39,13 @@ public class LiberatorShieldM extends ModelBase
       // 8.001 rather than 8 moves Shape1, Shape3 and Shape4 a thousandth past the parts at x 8, so
       // their faces never share a plane.
       Shape1.func_78793_a(8.001F, 7F, -7F);
-      Shape1.func_78787_b(64, 32);
+      Shape1.func_78787_b(64, 64);
       Shape1.field_78809_i = true;
       setRotation(Shape1, 0F, 0F, 0F);
       Shape2 = new ModelRenderer(this, 0, 57);
       Shape2.func_78789_a(0F, 0F, 0F, 1, 5, 2);
       Shape2.func_78793_a(7.3F, 7F, -8.4F);
-      Shape2.func_78787_b(64, 32);
+      Shape2.func_78787_b(64, 64);
       Shape2.field_78809_i = true;
       // 0.4363323 rad is 25 degrees about Y. It angles this 2-wide strip away from the 12-deep
       // plate of Shape1.
@@ -53,19 +53,19 @@ public class LiberatorShieldM extends ModelBase
       Shape3 = new ModelRenderer(this, 27, 0);
       Shape3.func_78789_a(0F, 0F, 0F, 1, 2, 4);
       Shape3.func_78793_a(8.001F, 5F, -2F);
-      Shape3.func_78787_b(64, 32);
+      Shape3.func_78787_b(64, 64);
       Shape3.field_78809_i = true;
       setRotation(Shape3, 0F, 0F, 0F);
       Shape4 = new ModelRenderer(this, 27, 7);
       Shape4.func_78789_a(0F, 0F, 0F, 1, 2, 4);
       Shape4.func_78793_a(8.001F, 12F, -2F);
-      Shape4.func_78787_b(64, 32);
+      Shape4.func_78787_b(64, 64);
       Shape4.field_78809_i = true;
       setRotation(Shape4, 0F, 0F, 0F);
       Shape5 = new ModelRenderer(this, 16, 0);
       Shape5.func_78789_a(0F, 0F, 0F, 1, 4, 4);
       Shape5.func_78793_a(7.9F, 9.5F, 7F);
-      Shape5.func_78787_b(64, 32);
+      Shape5.func_78787_b(64, 64);
       Shape5.field_78809_i = true;
       // 0.7853982 rad is 45 degrees about X, and -0.2617994 rad is -15 degrees about Y.
       setRotation(Shape5, 0.7853982F, -0.2617994F, 0F);
@@ -73,14 +73,14 @@ public class LiberatorShieldM extends ModelBase
       // The z offset of -0.2 moves the 5-deep box a fifth of a unit behind its pivot.
       Shape6.func_78789_a(0F, 0F, -0.2F, 1, 5, 5);
       Shape6.func_78793_a(8F, 7F, 5F);
-      Shape6.func_78787_b(64, 32);
+      Shape6.func_78787_b(64, 64);
       Shape6.field_78809_i = true;
       // -0.1745329 rad is -10 degrees about Y.
       setRotation(Shape6, 0F, -0.1745329F, 0F);
       Shape7 = new ModelRenderer(this, 9, 0);
       Shape7.func_78789_a(0F, 0F, -1F, 1, 1, 2);
       Shape7.func_78793_a(8F, 5.8F, -2.6F);
-      Shape7.func_78787_b(64, 32);
+      Shape7.func_78787_b(64, 64);
       Shape7.field_78809_i = true;
       // 0.9250245 rad is 53 degrees and 0.9424778 rad is 54 degrees. The parts that follow use
       // these two angles in pairs of opposite sign.
@@ -89,13 +89,13 @@ public class LiberatorShieldM extends ModelBase
       // The y offset of -1 places the pivot one unit inside this 3-tall box instead of at its end.
       Shape8.func_78789_a(0F, -1F, 0F, 1, 3, 1);
       Shape8.func_78793_a(8F, 6.2F, -3F);
-      Shape8.func_78787_b(64, 32);
+      Shape8.func_78787_b(64, 64);
       Shape8.field_78809_i = true;
       setRotation(Shape8, -0.9424778F, 0F, 0F);
       Shape9 = new ModelRenderer(this, 6, 4);
       Shape9.func_78789_a(0F, 0F, 0F, 1, 1, 1);
       Shape9.func_78793_a(8F, 6.5F, -2.5F);
-      Shape9.func_78787_b(64, 32);
+      Shape9.func_78787_b(64, 64);
       Shape9.field_78809_i = true;
       setRotation(Shape9, 0F, 0F, 0F);
       Shape10 = new ModelRenderer(this, 0, 28);
@@ -103,55 +103,55 @@ public class LiberatorShieldM extends ModelBase
       // outside itself.
       Shape10.func_78789_a(0F, 0F, 1F, 1, 1, 2);
       Shape10.func_78793_a(8F, 11F, -3F);
-      Shape10.func_78787_b(64, 32);
+      Shape10.func_78787_b(64, 64);
       Shape10.field_78809_i = true;
       setRotation(Shape10, -0.9250245F, 0F, 0F);
       Shape11 = new ModelRenderer(this, 0, 23);
       Shape11.func_78789_a(0F, 0F, 0F, 1, 3, 1);
       Shape11.func_78793_a(8F, 12F, -4F);
-      Shape11.func_78787_b(64, 32);
+      Shape11.func_78787_b(64, 64);
       Shape11.field_78809_i = true;
       setRotation(Shape11, 0.9424778F, 0F, 0F);
       Shape12 = new ModelRenderer(this, 0, 20);
       Shape12.func_78789_a(0F, 0F, 0F, 1, 1, 1);
       Shape12.func_78793_a(8F, 11.5F, -2.5F);
-      Shape12.func_78787_b(64, 32);
+      Shape12.func_78787_b(64, 64);
       Shape12.field_78809_i = true;
       setRotation(Shape12, 0F, 0F, 0F);
       Shape13 = new ModelRenderer(this, 0, 38);
       Shape13.func_78789_a(0F, 0F, 0F, 1, 1, 2);
       Shape13.func_78793_a(8F, 5F, 2F);
-      Shape13.func_78787_b(64, 32);
+      Shape13.func_78787_b(64, 64);
       Shape13.field_78809_i = true;
       setRotation(Shape13, -0.9250245F, 0F, 0F);
       Shape14 = new ModelRenderer(this, 0, 42);
       Shape14.func_78789_a(0F, 0F, 0F, 1, 3, 1);
       Shape14.func_78793_a(8F, 6F, 1F);
-      Shape14.func_78787_b(64, 32);
+      Shape14.func_78787_b(64, 64);
       Shape14.field_78809_i = true;
       setRotation(Shape14, 0.9424778F, 0F, 0F);
       Shape15 = new ModelRenderer(this, 0, 47);
       Shape15.func_78789_a(0F, 0F, 0F, 1, 1, 1);
       Shape15.func_78793_a(8F, 6.5F, 1.5F);
-      Shape15.func_78787_b(64, 32);
+      Shape15.func_78787_b(64, 64);
       Shape15.field_78809_i = true;
       setRotation(Shape15, 0F, 0F, 0F);
       Shape16 = new ModelRenderer(this, 0, 9);
       Shape16.func_78789_a(0F, 0F, 0F, 1, 1, 1);
       Shape16.func_78793_a(8F, 11.5F, 1.5F);
-      Shape16.func_78787_b(64, 32);
+      Shape16.func_78787_b(64, 64);
       Shape16.field_78809_i = true;
       setRotation(Shape16, 0F, 0F, 0F);
       Shape17 = new ModelRenderer(this, 0, 4);
       Shape17.func_78789_a(0F, 0F, 0F, 1, 3, 1);
       Shape17.func_78793_a(8F, 11F, 3.7F);
-      Shape17.func_78787_b(64, 32);
+      Shape17.func_78787_b(64, 64);
       Shape17.field_78809_i = true;
       setRotation(Shape17, -0.9424778F, 0F, 0F);
       Shape18 = new ModelRenderer(this, 0, 0);
       Shape18.func_78789_a(0F, 0F, 0F, 1, 1, 2);
       Shape18.func_78793_a(8F, 13.4F, 1.2F);
-      Shape18.func_78787_b(64, 32);
+      Shape18.func_78787_b(64, 64);
       Shape18.field_78809_i = true;
       setRotation(Shape18, 0.9250245F, 0F, 0F);
   }

@@ -81,11 +81,17 @@ public class DropsArmorTest
 		assertTrue(coat.field_78112_f.field_78806_j);
 		assertFalse(coat.field_78123_h.field_78806_j);
 		assertEquals(3, coat.field_78120_m);
-		assertSame(main.proxy.getArmorModelBWC(1), main.BWL.getArmorModel(player, new ItemStack(main.BWL), 2));
+		ModelBiped leggings = main.BWL.getArmorModel(player, new ItemStack(main.BWL), 2);
+		assertSame(main.proxy.getArmorModelBWC(1), leggings);
+		assertFalse(leggings.field_78116_c.field_78806_j);
+		assertFalse(leggings.field_78114_d.field_78806_j);
+		assertFalse(main.BWH.getArmorModel(player, new ItemStack(main.BWH), 0).field_78115_e.field_78806_j);
 		ModelBiped helm = main.eah.getArmorModel(new EntityZombie(world), new ItemStack(main.eah), 0);
 		assertSame(main.proxy.getArmorModelea(1), helm);
 		assertTrue(helm.field_78116_c.field_78806_j);
 		assertFalse(helm.field_78115_e.field_78806_j);
+		assertFalse(helm.field_78123_h.field_78806_j);
+		assertFalse(main.eab.getArmorModel(player, new ItemStack(main.eab), 3).field_78115_e.field_78806_j);
 		assertEquals(0, helm.field_78120_m);
 		assertSame(main.proxy.getArmorModelea(0), main.eacmale.getArmorModel(player, new ItemStack(main.eacmale), 1));
 		assertNotSame(main.proxy.getArmorModelBWC(0), main.proxy.getArmorModelBWC(1));

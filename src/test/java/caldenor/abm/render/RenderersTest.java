@@ -2,6 +2,7 @@ package caldenor.abm.render;
 
 import static org.junit.Assert.*;
 
+import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -28,7 +29,7 @@ public class RenderersTest
 	}
 
 	@Test
-	public void eachSwordIsDrawnWithItsWholeModelInHandOnly()
+	public void eachSwordIsDrawnWithItsWholeModelInHandOnly() throws Exception
 	{
 		Map<String, Integer> parts = new HashMap<String, Integer>();
 		parts.put("ShapeModel", 46);
@@ -50,6 +51,14 @@ public class RenderersTest
 			ModelRenderer.drawn = 0;
 			renderer.model.func_78088_a(null, 0F, 0F, 0F, 0F, 0F, 0.0625F);
 			assertEquals(entry.getKey().func_77658_a(), parts.get(renderer.model.getClass().getSimpleName()).intValue(), ModelRenderer.drawn);
+			for (Field field : renderer.model.getClass().getDeclaredFields())
+				if (field.getType() == ModelRenderer.class)
+				{
+					field.setAccessible(true);
+					ModelRenderer part = (ModelRenderer) field.get(renderer.model);
+					assertEquals(field.getName(), renderer.model.field_78090_t, part.field_78801_a, 0F);
+					assertEquals(field.getName(), renderer.model.field_78089_u, part.field_78799_b, 0F);
+				}
 		}
 		assertEquals("MurasameM", ((RenderItemModel) MinecraftForgeClient.itemRenderers.get(main.Murasame)).model.getClass().getSimpleName());
 		assertEquals("ModelPanels", ((RenderItemModel) MinecraftForgeClient.itemRenderers.get(main.asfqb)).model.getClass().getSimpleName());
