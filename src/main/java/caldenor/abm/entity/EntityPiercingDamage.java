@@ -14,9 +14,9 @@ import net.minecraft.world.World;
 public class EntityPiercingDamage extends EntityThrowable
 {
 
-	public EntityPiercingDamage(World par1World)
+	public EntityPiercingDamage(World world)
 	{
-		super(par1World);
+		super(world);
 	}
 
 	public EntityPiercingDamage(World world, EntityLivingBase entity)

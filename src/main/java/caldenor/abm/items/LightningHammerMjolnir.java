@@ -46,7 +46,7 @@ public class LightningHammerMjolnir extends ItemSword
  */
 protected final float weaponDamage;
 
-public LightningHammerMjolnir(int Karakurenaiid, Item.ToolMaterial mat, float damage) 
+public LightningHammerMjolnir(int id, Item.ToolMaterial mat, float damage) 
 {
 	super(mat);
 	this.weaponDamage = damage;
@@ -97,10 +97,10 @@ public Multimap func_111205_h()
 			    return multimap;
 }
 
-public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLivingBase, EntityLivingBase par3EntityLivingBase)
+public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
 {
-		// Stuns par2EntityLivingBase on every call, with no mana cost and no type check.
-		par2EntityLivingBase.func_70690_d(new PotionEffect(main.stun.field_76415_H, 80, 1));
+		// Stuns target on every call, with no mana cost and no type check.
+		target.func_70690_d(new PotionEffect(main.stun.field_76415_H, 80, 1));
 				return true;
 }
 }

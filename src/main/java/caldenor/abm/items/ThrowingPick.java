@@ -26,7 +26,7 @@ import net.minecraft.world.World;
 public class ThrowingPick extends ItemSword
 {
 public final float weaponDamage;
-public ThrowingPick(int forsakenWoodStickID, Item.ToolMaterial mat, float damage) 
+public ThrowingPick(int id, Item.ToolMaterial mat, float damage) 
 {
 		super(mat);
 		this.weaponDamage = damage;
@@ -45,10 +45,10 @@ public Multimap func_111205_h()
 			    multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.weaponDamage, 0));
 			    return multimap;
 }
-public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLivingBase, EntityLivingBase par3EntityLivingBase)
+public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
 {
                 // Applies field_76436_u for 80 ticks at amplifier 2 on every call.
-                par2EntityLivingBase.func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 80, 2));
+                target.func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 80, 2));
                 		return true;
 }
 public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player)
