@@ -93,7 +93,7 @@ public Multimap func_111205_h()
 				Multimap multimap = HashMultimap.create();
 			    // The map holds one additive entry (operation 0) and does not include ItemSword's
 			    // own entries.
-			    multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.weaponDamage, 0));
+			    multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", this.weaponDamage, 0));
 			    return multimap;
 }
 

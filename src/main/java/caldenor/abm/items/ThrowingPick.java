@@ -42,7 +42,7 @@ public ThrowingPick(int id, Item.ToolMaterial mat, float damage)
 public Multimap func_111205_h()
 {
 				Multimap multimap = HashMultimap.create();
-			    multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.weaponDamage, 0));
+			    multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", this.weaponDamage, 0));
 			    return multimap;
 }
 public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
